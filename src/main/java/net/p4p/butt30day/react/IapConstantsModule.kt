@@ -1,5 +1,6 @@
 package net.p4p.butt30day.react
 
+import com.facebook.react.ReactPackage
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactContextBaseJavaModule
 import net.p4p.butt30day.MONTHLY_SUBSCRIPTION
@@ -26,4 +27,12 @@ class IapConstantsModule(reactContext: ReactApplicationContext) :
          */
         const val REACT_CLASS = "IapConstants"
     }
+}
+
+class IapConstantsPackage : ReactPackage {
+
+    override fun createNativeModules(reactContext: ReactApplicationContext) =
+            listOf(IapConstantsModule(reactContext))
+
+    override fun createViewManagers(reactContext: ReactApplicationContext) = emptyList<Nothing>()
 }
