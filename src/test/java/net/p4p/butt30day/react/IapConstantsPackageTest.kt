@@ -12,7 +12,7 @@ class IapConstantsPackageTest : ContextWrapper(null) {
     @Test
     fun handsJavaScriptItsConstantsUnderItsName() {
         val module = IapConstantsPackage().createNativeModules(ReactApplicationContext(this))
-                .single { it.name == "IapConstants" } as IapConstantsModule
+                .single { it.name == "IapConstants" }
         assertEquals(setOf("MONTHLY_PRODUCT", "VIDEO_AD_ID"), module.constants.keys)
     }
 }
